@@ -2,11 +2,14 @@ package com.zentavan.cod;
 
 import static org.junit.Assert.*;
 
+import android.app.WallpaperManager;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodActivityTest {
@@ -24,4 +27,10 @@ public class CodActivityTest {
 		assertEquals("160", click(R.id.prev));
 	}
 
+	@Test
+	public void menu() {
+		Shadows.shadowOf(a).clickMenuItem(0);
+		assertTrue(WallpaperManager.getInstance(a).hasResourceWallpaper(R.drawable.callofduty));
+		assertEquals("Wallpaper has been changed", ShadowToast.getTextOfLatestToast());
+	}
 }
