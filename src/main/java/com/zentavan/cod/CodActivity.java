@@ -93,10 +93,10 @@ public void prevquote(View v)
 				WallpaperManager myWallpaperManager = WallpaperManager.getInstance(context);
 				try {
 					myWallpaperManager.setResource(R.drawable.callofduty);
+					Toast.makeText(this, "Wallpaper has been changed", Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Toast.makeText(this, "Wallpaper has been changed", Toast.LENGTH_SHORT).show();
 				return true;
 			}
 			return false;
