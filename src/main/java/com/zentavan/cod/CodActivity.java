@@ -30,7 +30,7 @@ public class CodActivity extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.main);
 	//Intialize ad
-	AdView adView = (AdView) findViewById(R.id.adView);
+	AdView adView = findViewById(R.id.adView);
 	AdRequest request = new AdRequest();
 	adView.loadAd(request);
 	
@@ -46,7 +46,7 @@ public void nextquote(View v)
 
 	// incrementing the count before passing it to the paragraphs[] array
 
-	TextView tv = (TextView) findViewById(R.id.tx1);
+	TextView tv = findViewById(R.id.tx1);
 
 	// Pre-increment makes the first press show index 1. The modulo keeps the index in 0..159, so
 	// the paragraphs array needs at least 160 entries.
@@ -73,7 +73,7 @@ public void prevquote(View v)
 		count = 160;
 	}
 
-	TextView tv = (TextView) findViewById(R.id.tx1);
+	TextView tv = findViewById(R.id.tx1);
 
 	tv.setText(paragraphs[count % 160]);
 }
