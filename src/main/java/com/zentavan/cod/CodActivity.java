@@ -78,7 +78,7 @@ public void prevquote(View v)
 	tv.setText(paragraphs[count % 160]);
 }
 	
-	private void CreateMenu(android.view.Menu menu) {
+	private void CreateMenu(Menu menu) {
 		menu.setQwertyMode(true);
 		// Item id 0 must match case 0 in MenuChoice.
 		menu.add(0, 0, 0,"Set background image as Wallpaper");
@@ -103,7 +103,7 @@ public void prevquote(View v)
 		}
 	
 		@Override
-		public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		public boolean onCreateOptionsMenu(Menu menu) {
 			super.onCreateOptionsMenu(menu);
 
 			CreateMenu(menu);
@@ -112,7 +112,7 @@ public void prevquote(View v)
 		}
 	
 		@Override
-		public boolean onOptionsItemSelected(android.view.MenuItem item) {
+		public boolean onOptionsItemSelected(MenuItem item) {
 			return MenuChoice(item);
 		}
 	
