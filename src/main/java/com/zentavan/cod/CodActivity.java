@@ -81,7 +81,7 @@ public void prevquote(View v)
 	private void CreateMenu(Menu menu) {
 		menu.setQwertyMode(true);
 		// Item id 0 must match case 0 in MenuChoice.
-		menu.add(0, 0, 0,"Set background image as Wallpaper");
+		menu.add(Menu.NONE, 0, Menu.NONE, "Set background image as Wallpaper");
 		}
 
 
